@@ -1,0 +1,5 @@
+package cool.muyucloud.netherlink;
+
+public class NliConstants {
+    public static NliCommand SERVER_COMMAND;
+}
