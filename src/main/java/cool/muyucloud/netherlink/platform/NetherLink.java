@@ -22,9 +22,8 @@ public class NetherLink implements ModInitializer {
         // or commands be built.
         NliSetup.init();
 
-        // The casts pick which functional interface each method reference targets.
-        ServerLifecycleEvents.SERVER_STARTED.register((ServerLifecycleEvents.ServerStarted) NliSetup::onServerStarted);
-        ServerLifecycleEvents.SERVER_STOPPING.register((ServerLifecycleEvents.ServerStopping) NliSetup::onServerStopping);
+        ServerLifecycleEvents.SERVER_STARTED.register(NliSetup::onServerStarted);
+        ServerLifecycleEvents.SERVER_STOPPING.register(NliSetup::onServerStopping);
 
         // Fires for every command dispatcher the server builds, so registration must tolerate
         // repeated calls.
